@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+    Object create(Context context);
+
+    class Context {
+    }
+}

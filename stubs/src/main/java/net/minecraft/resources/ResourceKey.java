@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+    public static <T> ResourceKey<T> registry(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
+}

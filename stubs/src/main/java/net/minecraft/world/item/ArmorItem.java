@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+
+    public enum Type {
+        HELMET
+    }
+}

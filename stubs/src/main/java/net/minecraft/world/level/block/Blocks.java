@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+    public static final Block f_50016_ = new Block(Properties.m_284310_());
+    public static final Block f_50069_ = new Block(Properties.m_284310_());
+    public static final Block f_50752_ = new Block(Properties.m_284310_());
+    public static final Block f_50374_ = new SlimeBlock(Properties.m_284310_());
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+public class SlimeBlock extends Block {
+    public SlimeBlock(Properties properties) { super(properties); }
+}

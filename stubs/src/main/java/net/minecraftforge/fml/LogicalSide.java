@@ -1,0 +1,8 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+    CLIENT, SERVER;
+
+    public boolean isServer() { return this == SERVER; }
+}

@@ -1,0 +1,21 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        Dist[] value();
+        String modid();
+        Bus bus();
+
+        enum Bus {
+            FORGE, MOD
+        }
+    }
+}
