@@ -1,4 +1,4 @@
-// Forge 47 stand-in, the loader: loads the mod as FML does, prints what it registered and makes worlds for tests.
+// Forge 47 stand-in: the mod loader, and worlds for tests.
 package standin;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.*;
@@ -22,20 +21,17 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class GameHost {
-    // Each registry's entries, in the order the game fills them.
     public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
     public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-    static Matcher find(String resource, String pattern) throws Exception {
-        return Pattern.compile(pattern).matcher(new String(GameHost.class.getResourceAsStream(resource).readAllBytes()));
-    }
+    static String read(String resource) throws Exception { return new String(GameHost.class.getResourceAsStream(resource).readAllBytes()); }
 
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (!REGISTERED.isEmpty()) return;
-        Matcher modId = find("/META-INF/mods.toml", "modId *= *\"(\\w+)\"");
         Class<?> mod = Class.forName("com.example.gravitymod.GravityMod");
-        if (!modId.find() || !modId.group(1).equals(mod.getAnnotation(Mod.class).value())) throw new IllegalStateException("mods.toml does not name " + mod);
-        for (Matcher entry = find("/assets/" + modId.group(1) + "/lang/en_us.json", "\"(.+?)\": \"(.*?)\""); entry.find(); ) Component.LANGUAGE.put(entry.group(1), entry.group(2));
+        String modId = mod.getAnnotation(Mod.class).value();
+        if (!read("/META-INF/mods.toml").contains("modId=\"" + modId + "\"")) throw new IllegalStateException("mods.toml does not name " + modId);
+        for (Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(read("/assets/" + modId + "/lang/en_us.json")); entry.find(); ) Component.LANGUAGE.put(entry.group(1), entry.group(2));
         EventBus modBus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
         mod.getConstructor().newInstance();
@@ -51,11 +47,10 @@ public class GameHost {
         for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS)) modBus.post(event);
     }
 
-    // A new server level and its client copy, and a player at the origin joined to both: the server's player.
+    // A server level and its client copy, with a player joined to both; answers the server's player.
     public static ServerPlayer join() throws Exception {
         load();
         ServerLevel server = new ServerLevel();
-        server.client = new Level(true);
         ServerPlayer player = new ServerPlayer(server);
         server.m_7967_(player);
         Minecraft.m_91087_().f_91074_ = new Player(server.client);
@@ -63,16 +58,14 @@ public class GameHost {
         return player;
     }
 
-    static String nameOf(Object registered) {
-        return REGISTERED.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == registered).findFirst().orElseThrow().getKey().toString();
-    }
-
     public static void main(String[] args) throws Exception {
         load();
+        Map<Object, ResourceLocation> names = new IdentityHashMap<>();
+        REGISTERED.values().forEach(entries -> entries.forEach((name, value) -> names.put(value, name)));
         REGISTERED.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
         CreativeModeTab tab = (CreativeModeTab) REGISTERED.get(Registries.f_279569_).values().iterator().next();
-        System.out.println("tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> nameOf(stack.m_41720_())).toList());
-        MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen for " + nameOf(menu) + ": " + screen.create(null, null, null).getClass().getSimpleName()));
-        RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer for " + nameOf(type) + ": " + renderer.create(null).getClass().getSimpleName()));
+        System.out.println("tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> names.get(stack.m_41720_())).toList());
+        MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen for " + names.get(menu) + ": " + screen.create(null, null, null).getClass().getSimpleName()));
+        RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer for " + names.get(type) + ": " + renderer.create(null).getClass().getSimpleName()));
     }
 }

@@ -1,21 +1,15 @@
 package com.example.gravitymod;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class AnomalyGeneratorBlock extends BaseEntityBlock {
     public AnomalyGeneratorBlock() {
@@ -32,7 +26,6 @@ public class AnomalyGeneratorBlock extends BaseEntityBlock {
         return new AnomalyGeneratorBlockEntity(pos, state);
     }
 
-    // The position goes into the opening data, which AnomalyGeneratorMenu reads on the client.
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer
@@ -42,13 +35,11 @@ public class AnomalyGeneratorBlock extends BaseEntityBlock {
         return InteractionResult.m_19078_(level.f_46443_);
     }
 
-    // Only the client has anything to tick: the outline.
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
         return level.f_46443_ ? m_152132_(type, GravityMod.ANOMALY_GENERATOR_ENTITY.get(), AnomalyGeneratorBlockEntity::clientTick) : null;
     }
 
-    // Breaking a powered generator does what switching it off in AnomalyPacket does.
     @Override
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
         if (!state.m_60713_(newState.m_60734_()) && level instanceof ServerLevel serverLevel

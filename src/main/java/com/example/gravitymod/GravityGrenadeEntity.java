@@ -1,12 +1,11 @@
 package com.example.gravitymod;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class GravityGrenadeEntity extends ThrowableItemProjectile {
     public GravityGrenadeEntity(EntityType<? extends GravityGrenadeEntity> type, Level level) {
@@ -22,7 +21,6 @@ public class GravityGrenadeEntity extends ThrowableItemProjectile {
         return GravityMod.GRAVITY_GRENADE.get();
     }
 
-    // The block lifts as under the levitation staff, and an active block right above follows.
     @Override
     protected void m_8060_(BlockHitResult result) {
         super.m_8060_(result);

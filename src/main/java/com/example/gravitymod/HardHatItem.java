@@ -1,8 +1,6 @@
 package com.example.gravitymod;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HardHatItem extends ArmorItem {
     public HardHatItem() {

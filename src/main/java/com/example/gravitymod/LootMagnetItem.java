@@ -1,18 +1,16 @@
 package com.example.gravitymod;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LootMagnetItem extends Item {
     public LootMagnetItem() {
         super(new Item.Properties().m_41487_(1));
     }
 
-    // Runs each tick the magnet is in the inventory; the game picks up items at the player.
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
         if (!level.f_46443_ && entity instanceof Player player) {

@@ -1,8 +1,8 @@
 package com.example.gravitymod;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 public class ModMessages {
     private static final String PROTOCOL_VERSION = "1";

@@ -1,8 +1,7 @@
 package com.example.gravitymod;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlimeBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SuperSlimeBlock extends SlimeBlock {
     public SuperSlimeBlock() {

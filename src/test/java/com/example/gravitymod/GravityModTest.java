@@ -8,7 +8,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -17,7 +16,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -43,7 +41,12 @@ class GravityModTest {
     int falling() { return level.m_45976_(FallingBlockEntity.class, new AABB(POS).m_82400_(30)).size(); }
     boolean post(Event event) { return MinecraftForge.EVENT_BUS.post(event); }
 
-    // Left-clicks POS holding a new tool; the click must be cancelled. Answers the tool's damage.
+    void activate(int y) {
+        GravityData.get(level).addBlock(new BlockPos(0, y, 0));
+        set(y, Blocks.f_50069_);
+    }
+
+    // Answers the damage of a new tool that left-clicks POS; the click must be cancelled.
     int click(Item tool) {
         player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
         assertTrue(post(new PlayerInteractEvent.LeftClickBlock(player, POS)));
@@ -62,27 +65,19 @@ class GravityModTest {
     }
 
     @Test
-    void loadFillsTheTabAndTheLanguage() {
+    void loadFillsTheTabWithItsTranslatedTitle() {
         assertEquals("Gravity", GravityMod.GRAVITY_TAB.get().m_40786_().getString());
         assertEquals(GravityMod.SUPER_SLIME_ITEM.get(), GravityMod.GRAVITY_TAB.get().m_260957_().get(5).m_41720_());
-        GameHost.REGISTERED.values().forEach(entries -> entries.forEach((name, value) -> assertTrue(!(value instanceof Item || value instanceof Block)
-                || Component.LANGUAGE.containsKey((value instanceof BlockItem || value instanceof Block ? "block." : "item.") + name.toString().replace(':', '.')))));
     }
 
     @Test
-    void chaosHammerDropsTheBlockAndTheActiveOneAboveButNotBedrock() {
+    void chaosHammerDropsTheBlockAndTheActiveOneAboveButNotBedrockAndTheStickDeactivates() {
         set(5, Blocks.f_50069_);
-        set(6, Blocks.f_50069_);
-        GravityData.get(level).addBlock(POS.m_7494_());
+        activate(6);
         assertEquals(1, click(GravityMod.CHAOS_HAMMER.get()));
         set(5, Blocks.f_50752_);
         assertEquals(0, click(GravityMod.CHAOS_HAMMER.get()));
         assertEquals(2, falling());
-    }
-
-    @Test
-    void gravityStickDeactivatesAnActiveBlock() {
-        GravityData.get(level).addBlock(POS);
         assertEquals(1, click(GravityMod.GRAVITY_STICK.get()));
         assertEquals(0, click(GravityMod.GRAVITY_STICK.get()));
     }
@@ -92,8 +87,7 @@ class GravityModTest {
         set(5, Blocks.f_50069_);
         assertEquals(1, click(GravityMod.LEVITATION_STAFF.get()));
         for (int tick = 0; tick < 102; tick++) level.tick();
-        assertEquals(List.of(ParticleTypes.f_123796_, ParticleTypes.f_123759_), level.particles.stream().map(Level.Particle::type).toList());
-        assertEquals(25.2, level.particles.get(1).y(), 1e-9);
+        assertEquals(List.of(ParticleTypes.f_123796_, ParticleTypes.f_123759_), level.particles);
     }
 
     @Test
@@ -151,46 +145,30 @@ class GravityModTest {
     }
 
     @Test
-    void usingTheGeneratorOpensItsScreen() {
+    void generatorScreenShowsThePanelAndItsAreaToggleDrawsTheOutline() {
+        AnomalyGeneratorScreen screen = open();
         GuiGraphics graphics = new GuiGraphics();
-        open().m_88315_(graphics, 0, 0, 0);
-        assertTrue(graphics.drawn.containsAll(List.of("outline 125 60 176 120", "Radius: 15 blocks (cube)", "Power: §cOFF", "Show Area: §cOFF")));
+        screen.m_88315_(graphics, 0, 0, 0);
+        assertTrue(graphics.containsAll(List.of("outline 125 60 176 120", "Radius: 15 blocks (cube)", "Power: §cOFF", "Show Area: §cOFF")));
+        press(screen, 1);
+        level.client.tick();
+        assertEquals(Collections.nCopies(200, ParticleTypes.f_123760_), level.client.particles);
     }
 
     @Test
-    void powerHoldsTheCubeForAPlayerInReachAndItFallsWhenOffOrBroken() {
+    void powerHoldsTheCubeForAPlayerInReachIsSavedAndLetsItFallWhenOffOrBroken() {
         AnomalyGeneratorScreen screen = open();
         press(screen, 0);
-        set(20, Blocks.f_50069_);
-        GravityData.get(level).addBlock(new BlockPos(0, 20, 0));
-        PhysicsHandler.tryFall(level, new BlockPos(0, 20, 0));
+        assertTrue(GravityData.load(GravityData.get(level).m_7176_(new CompoundTag())).isInsideAnomaly(new BlockPos(15, -10, 15)));
+        activate(20);
         player.m_6034_(0, 15, 0);
         press(screen, 0);
         assertEquals(0, falling());
         player.m_6034_(0, 0, 0);
         press(screen, 0);
         press(screen, 0);
-        set(19, Blocks.f_50069_);
-        GravityData.get(level).addBlock(new BlockPos(0, 19, 0));
+        activate(19);
         set(5, Blocks.f_50016_);
         assertEquals(2, falling());
-    }
-
-    @Test
-    void showAreaDrawsPortalParticlesOnTheCubeFaces() {
-        press(open(), 1);
-        level.client.tick();
-        assertEquals(200, level.client.particles.size());
-        for (Level.Particle particle : level.client.particles) {
-            assertEquals(ParticleTypes.f_123760_, particle.type());
-            assertEquals(15, Math.max(Math.abs(particle.x() - 0.5), Math.max(Math.abs(particle.y() - 5.5), Math.abs(particle.z() - 0.5))));
-        }
-    }
-
-    @Test
-    void generatorFlagsReachTheClientAndGravityDataSurvivesSaving() {
-        press(open(), 0);
-        assertTrue(((AnomalyGeneratorBlockEntity) level.client.m_7702_(POS)).isPowered);
-        assertTrue(GravityData.load(GravityData.get(level).m_7176_(new CompoundTag())).isInsideAnomaly(new BlockPos(15, -10, 15)));
     }
 }

@@ -1,14 +1,12 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.client;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
-    public final Font font = new Font();
     public Player f_91074_;
     public AbstractContainerScreen<?> f_91080_;
     public ServerPlayer serverPlayer;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.nbt;
 
 public record LongTag(long value) {

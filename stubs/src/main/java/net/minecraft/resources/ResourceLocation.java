@@ -1,7 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

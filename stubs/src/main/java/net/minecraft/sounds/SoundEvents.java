@@ -1,10 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.sounds;
 
 public class SoundEvents {
-    public static final SoundEvent f_11668_ = new SoundEvent();
-    public static final SoundEvent f_11871_ = new SoundEvent();
-    public static final SoundEvent f_11932_ = new SoundEvent();
-    public static final SoundEvent f_12390_ = new SoundEvent();
-    public static final SoundEvent f_12494_ = new SoundEvent();
+    public static final Object f_11668_ = "anvil_land", f_11871_ = "experience_orb.pickup", f_11932_ = "firework_rocket.launch", f_12390_ = "slime_block.fall", f_12494_ = "ui.stonecutter.take_result";
 }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -8,7 +8,7 @@ import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+    final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {
         boolean isClass = target instanceof Class;

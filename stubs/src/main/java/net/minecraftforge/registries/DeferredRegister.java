@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,17 +6,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final ResourceKey<T> registryKey;
-    private final String modid;
-    private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ResourceKey<T> registryKey, String modid) {
-        this.registryKey = registryKey;
-        this.modid = modid;
-    }
-
-    public static <B> DeferredRegister<B> create(ResourceKey<B> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+public record DeferredRegister<T>(ResourceKey<T> registryKey, String modid, Map<RegistryObject<?>, Supplier<? extends T>> entries) {
+    public static <B> DeferredRegister<B> create(ResourceKey<B> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid, new LinkedHashMap<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

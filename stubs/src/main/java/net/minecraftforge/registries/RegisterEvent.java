@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
+    final ResourceKey<?> registryKey;
     public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
     public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package com.mojang.blaze3d.systems;
 
 // Nothing is rendered here.

@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    public static final SimpleParticleType f_123759_ = new SimpleParticleType();
-    public static final SimpleParticleType f_123760_ = new SimpleParticleType();
-    public static final SimpleParticleType f_123796_ = new SimpleParticleType();
+    public static final Object f_123759_ = "poof", f_123760_ = "portal", f_123796_ = "cloud";
 }

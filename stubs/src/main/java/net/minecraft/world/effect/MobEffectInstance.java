@@ -1,5 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+public record MobEffectInstance(Object m_19544_, int m_19557_, int m_19564_) {
 }

@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19620_ = new MobEffect();
+    public static final Object f_19620_ = "levitation";
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -8,12 +8,12 @@ import net.minecraft.world.phys.*;
 
 // Points moved by their motion: no gravity, size or collision.
 public abstract class Entity {
-    private final Level level;
-    private final CompoundTag persistentData = new CompoundTag();
-    private double x, y, z;
-    private Vec3 deltaMovement = new Vec3(0, 0, 0);
-    private boolean noGravity;
-    private float xRot, yRot;
+    final Level level;
+    final CompoundTag persistentData = new CompoundTag();
+    double x, y, z;
+    Vec3 deltaMovement = new Vec3(0, 0, 0);
+    boolean noGravity;
+    float xRot, yRot;
 
     protected Entity(EntityType<?> type, Level level) { this.level = level; }
 

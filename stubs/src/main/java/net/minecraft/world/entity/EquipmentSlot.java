@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-    MAINHAND, OFFHAND, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

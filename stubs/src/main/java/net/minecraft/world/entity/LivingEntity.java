@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,17 +8,17 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+    final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    final Map<Object, MobEffectInstance> effects = new HashMap<>();
 
     protected LivingEntity(Level level) { super(null, level); }
 
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
     public void m_21190_(InteractionHand hand) {}
     public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
-    public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+    public MobEffectInstance m_21124_(Object effect) { return effects.get(effect); }
 
     public ItemStack m_5584_(Level level, ItemStack stack) {
         if (stack.m_41720_().foodProperties != null) {

@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.item;
 
-public enum ArmorMaterials {
-    IRON
-}
+public enum ArmorMaterials { IRON }

@@ -1,12 +1,20 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in. The tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 
-public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator generator) {
-    public static Builder builder() { return new Builder(); }
+public class CreativeModeTab {
+    Component displayName;
+    DisplayItemsGenerator generator;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+    public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
+    public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+    public Component m_40786_() { return displayName; }
 
     public List<ItemStack> m_260957_() {
         List<ItemStack> items = new ArrayList<>();
@@ -20,15 +28,5 @@ public record CreativeModeTab(Component m_40786_, DisplayItemsGenerator generato
 
     public interface DisplayItemsGenerator {
         void accept(Object parameters, Output output);
-    }
-
-    public static class Builder {
-        private Component displayName;
-        private DisplayItemsGenerator generator;
-
-        public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-        public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-        public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, generator); }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -6,9 +6,9 @@ import net.minecraft.world.entity.*;
 
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null, 0);
-    private final Item item;
-    private int count;
-    private int damage;
+    final Item item;
+    int count;
+    int damage;
 
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }

@@ -1,9 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -18,10 +17,10 @@ import net.minecraftforge.fml.*;
 public class Level {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
-    public final List<SoundEvent> sounds = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    public final List<Object> particles = new ArrayList<>();
+    public final List<Object> sounds = new ArrayList<>();
+    final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
     public Level(boolean clientSide) { f_46443_ = clientSide; }
 
@@ -48,11 +47,10 @@ public class Level {
         return entities.stream().filter(e -> type.isInstance(e) && box.intersects(e.m_20191_())).map(type::cast).toList();
     }
 
-    public void m_7106_(SimpleParticleType type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z)); }
-    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+    public void m_7106_(Object type, double x, double y, double z, double dx, double dy, double dz) { particles.add(type); }
+    public void m_6263_(Player player, double x, double y, double z, Object sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+    public void m_5594_(Player player, BlockPos pos, Object sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void tick() {
         LogicalSide side = f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
         MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this));
@@ -62,8 +60,5 @@ public class Level {
         }
         for (Entity entity : new ArrayList<>(entities)) if (entities.contains(entity)) entity.m_8119_();
         MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, this));
-    }
-
-    public record Particle(SimpleParticleType type, double x, double y, double z) {
     }
 }

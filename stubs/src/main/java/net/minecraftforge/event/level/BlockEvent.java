@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
-    private final Level level;
-    private final BlockPos pos;
+    final Level level;
+    final BlockPos pos;
 
     public BlockEvent(Level level, BlockPos pos) { this.level = level; this.pos = pos; }
 

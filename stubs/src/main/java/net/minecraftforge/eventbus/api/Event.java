@@ -1,8 +1,8 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
+    boolean canceled;
 
     public boolean isCanceled() { return canceled; }
     public void setCanceled(boolean cancel) { canceled = cancel; }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -9,7 +9,7 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-    private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+    final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 
     public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
         senders.put(type, message -> {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-    public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+    public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-    public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+    public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
 
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {
-        U create(T menu, Inventory inventory, Component title);
+    public interface ScreenConstructor<T extends AbstractContainerMenu> {
+        AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title);
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.*;
@@ -24,6 +24,5 @@ public class FallingBlockEntity extends Entity {
 
     public void m_149656_(float damagePerDistance, int maxDamage) {}
 
-    @Override
     public void m_8119_() { f_31942_++; super.m_8119_(); }
 }

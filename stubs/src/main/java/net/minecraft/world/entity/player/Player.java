@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -8,15 +8,14 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
     public AbstractContainerMenu f_36096_;
-    private final Inventory inventory = new Inventory(this);
-    private final Abilities abilities = new Abilities();
+    final Inventory inventory = new Inventory(this);
+    final Abilities abilities = new Abilities();
 
     public Player(Level level) { super(level); }
 
     public Inventory getInventory() { return inventory; }
     public Abilities m_150110_() { return abilities; }
 
-    @Override
     public void m_8119_() {
         super.m_8119_();
         for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {

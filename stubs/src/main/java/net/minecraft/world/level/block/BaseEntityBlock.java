@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -12,7 +12,6 @@ public abstract class BaseEntityBlock extends Block {
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 
-    @Override
     public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-    private final BlockState defaultBlockState = new BlockState(this);
+    final BlockState defaultBlockState = new BlockState(this);
 
     public Block(Properties properties) { super(properties); }
 

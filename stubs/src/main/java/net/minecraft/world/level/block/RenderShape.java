@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level.block;
 
-public enum RenderShape {
-    INVISIBLE, MODEL
-}
+public enum RenderShape { INVISIBLE, MODEL }

@@ -1,10 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in. Nothing is written to disk.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
     public abstract CompoundTag m_7176_(CompoundTag tag);
-    // Nothing is written to disk.
     public void m_77762_() {}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in. Nothing is read from disk.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -6,12 +6,7 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
-public class DimensionDataStorage {
-    private final Map<String, SavedData> cache = new HashMap<>();
-
-    // Nothing is read from disk.
+public class DimensionDataStorage extends HashMap<String, SavedData> {
     @SuppressWarnings("unchecked")
-    public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-        return (T) cache.computeIfAbsent(name, key -> create.get());
-    }
+    public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
 }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class LivingDamageEvent extends Event {
-    private final LivingEntity entity;
-    private final DamageSource source;
+    final LivingEntity entity;
+    final DamageSource source;
 
     public LivingDamageEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 

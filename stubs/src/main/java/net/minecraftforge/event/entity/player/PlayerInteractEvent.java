@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge 47 stand-in
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event {
-    private final Player player;
-    private final BlockPos pos;
+    final Player player;
+    final BlockPos pos;
 
     public PlayerInteractEvent(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
 

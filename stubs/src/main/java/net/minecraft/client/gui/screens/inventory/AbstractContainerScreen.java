@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, with Screen's part in it.
+// MC 1.20.1 stand-in, with Screen's part in it.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -12,14 +12,13 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     public final List<Button> renderables = new ArrayList<>();
     protected final T f_97732_;
-    protected Font f_96547_;
+    // No font: text is not measured.
+    protected Object f_96547_;
     protected int f_97726_ = 176, f_97727_ = 166, f_97731_, f_97735_, f_97736_;
 
     protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 
-    // Sets the size and builds the screen; the panel is centred.
     public void m_6575_(Minecraft minecraft, int width, int height) {
-        f_96547_ = minecraft.font;
         f_97735_ = (width - f_97726_) / 2;
         f_97736_ = (height - f_97727_) / 2;
         renderables.clear();

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
     public final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
-    private final BlockState blockState;
-    private Level level;
+    final BlockPos worldPosition;
+    final BlockState blockState;
+    Level level;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
 

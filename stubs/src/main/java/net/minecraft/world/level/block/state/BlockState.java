@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// MC 1.20.1 stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
-// One state a block; all but air are full solid cubes.
+// One state a block; all but air are full cubes.
 public record BlockState(Block m_60734_) {
     public boolean m_60713_(Block block) { return m_60734_ == block; }
     public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
