@@ -28,9 +28,10 @@ public class GameHost {
 
     public static void load() throws Exception {
         if (!REGISTERED.isEmpty()) return;
+        Matcher toml = Pattern.compile("modId *= *\"(\\w+)\"").matcher(read("/META-INF/mods.toml"));
+        String modId = toml.find() ? toml.group(1) : null;
         Class<?> mod = Class.forName("com.example.gravitymod.GravityMod");
-        String modId = mod.getAnnotation(Mod.class).value();
-        if (!read("/META-INF/mods.toml").contains("modId=\"" + modId + "\"")) throw new IllegalStateException("mods.toml does not name " + modId);
+        if (!mod.getAnnotation(Mod.class).value().equals(modId)) throw new IllegalStateException("@Mod on " + mod + " is not " + modId);
         for (Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(read("/assets/" + modId + "/lang/en_us.json")); entry.find(); ) Component.LANGUAGE.put(entry.group(1), entry.group(2));
         EventBus modBus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
@@ -47,7 +48,7 @@ public class GameHost {
         for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS)) modBus.post(event);
     }
 
-    // A server level and its client copy, with a player joined to both; answers the server's player.
+    // A new world: a server level, its client copy and a player on both.
     public static ServerPlayer join() throws Exception {
         load();
         ServerLevel server = new ServerLevel();

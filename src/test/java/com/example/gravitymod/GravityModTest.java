@@ -159,8 +159,9 @@ class GravityModTest {
     void powerHoldsTheCubeForAPlayerInReachIsSavedAndLetsItFallWhenOffOrBroken() {
         AnomalyGeneratorScreen screen = open();
         press(screen, 0);
-        assertTrue(GravityData.load(GravityData.get(level).m_7176_(new CompoundTag())).isInsideAnomaly(new BlockPos(15, -10, 15)));
         activate(20);
+        GravityData saved = GravityData.load(GravityData.get(level).m_7176_(new CompoundTag()));
+        assertTrue(saved.isActive(new BlockPos(0, 20, 0)) && saved.isInsideAnomaly(new BlockPos(15, -10, 15)));
         player.m_6034_(0, 15, 0);
         press(screen, 0);
         assertEquals(0, falling());

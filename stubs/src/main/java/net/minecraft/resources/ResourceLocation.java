@@ -2,5 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+    @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,6 @@
 // MC 1.20.1 stand-in
 package com.mojang.blaze3d.systems;
 
-// Nothing is rendered here.
 public class RenderSystem {
     public static void setShaderColor(float red, float green, float blue, float alpha) {}
 }

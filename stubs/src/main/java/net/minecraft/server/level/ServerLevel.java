@@ -13,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.level.*;
 
 public class ServerLevel extends Level {
-    // Work for the next tick.
     public final List<Runnable> tasks = new ArrayList<>();
     public final Level client = new Level(true);
     final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -25,6 +24,7 @@ public class ServerLevel extends Level {
 
     public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { m_7106_(type, x, y, z, dx, dy, dz); return count; }
 
+    @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         if (!super.m_7731_(pos, state, flags)) return false;
         client.m_7731_(pos, state, flags);
@@ -38,5 +38,6 @@ public class ServerLevel extends Level {
         if (m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) client.m_7702_(pos).m_142466_(packet.tag());
     }
 
+    @Override
     public void tick() { while (!tasks.isEmpty()) tasks.remove(0).run(); super.tick(); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// Points moved by their motion: no gravity, size or collision.
+// No gravity, size or collision: entities move by their motion.
 public abstract class Entity {
     final Level level;
     final CompoundTag persistentData = new CompoundTag();

@@ -14,6 +14,6 @@ public abstract class AbstractContainerMenu {
     public abstract boolean m_6875_(Player player);
 
     protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-        return access.level().m_8055_(access.pos()).m_60713_(block) && player.m_20275_(access.pos().m_123341_() + 0.5, access.pos().m_123342_() + 0.5, access.pos().m_123343_() + 0.5) <= 64.0;
+        return access.level().m_8055_(access.pos()).m_60713_(block) && player.m_20275_(access.pos().x() + 0.5, access.pos().y() + 0.5, access.pos().z() + 0.5) <= 64.0;
     }
 }

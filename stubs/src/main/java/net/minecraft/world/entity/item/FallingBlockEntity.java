@@ -16,7 +16,7 @@ public class FallingBlockEntity extends Entity {
 
     public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
         FallingBlockEntity entity = new FallingBlockEntity(level);
-        entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+        entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
         level.m_7967_(entity);
         return entity;
@@ -24,5 +24,6 @@ public class FallingBlockEntity extends Entity {
 
     public void m_149656_(float damagePerDistance, int maxDamage) {}
 
+    @Override
     public void m_8119_() { f_31942_++; super.m_8119_(); }
 }

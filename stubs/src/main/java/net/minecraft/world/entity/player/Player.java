@@ -16,6 +16,7 @@ public class Player extends LivingEntity {
     public Inventory getInventory() { return inventory; }
     public Abilities m_150110_() { return abilities; }
 
+    @Override
     public void m_8119_() {
         super.m_8119_();
         for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {

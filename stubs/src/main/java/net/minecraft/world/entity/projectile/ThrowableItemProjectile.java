@@ -21,6 +21,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 
     protected void m_8060_(BlockHitResult result) {}
 
+    @Override
     public void m_8119_() {
         super.m_8119_();
         if (!m_9236_().m_8055_(m_20183_()).m_60795_()) m_8060_(new BlockHitResult(m_20183_()));

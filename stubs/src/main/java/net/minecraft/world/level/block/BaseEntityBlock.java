@@ -12,6 +12,7 @@ public abstract class BaseEntityBlock extends Block {
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
 
+    @Override
     public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
     @SuppressWarnings("unchecked")
