@@ -1,4 +1,4 @@
-// Forge 47 stand-in: the mod loader, and worlds for tests.
+// Stand-in: the mod loader, and worlds for tests.
 package standin;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.*;
@@ -31,14 +30,13 @@ public class GameHost {
         Matcher toml = Pattern.compile("modId *= *\"(\\w+)\"").matcher(read("/META-INF/mods.toml"));
         String modId = toml.find() ? toml.group(1) : null;
         Class<?> mod = Class.forName("com.example.gravitymod.GravityMod");
-        if (!mod.getAnnotation(Mod.class).value().equals(modId)) throw new IllegalStateException("@Mod on " + mod + " is not " + modId);
+        if (!mod.getAnnotation(Mod.class).value().equals(modId)) throw new IllegalStateException("@Mod is not " + modId);
         for (Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(read("/assets/" + modId + "/lang/en_us.json")); entry.find(); ) Component.LANGUAGE.put(entry.group(1), entry.group(2));
         EventBus modBus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
         mod.getConstructor().newInstance();
         for (Class<?> nested : mod.getDeclaredClasses()) {
-            Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(nested);
+            if (nested.isAnnotationPresent(Mod.EventBusSubscriber.class)) modBus.register(nested);
         }
         for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
             RegisterEvent event = new RegisterEvent(registry);

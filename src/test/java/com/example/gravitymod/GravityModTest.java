@@ -46,7 +46,7 @@ class GravityModTest {
         set(y, Blocks.f_50069_);
     }
 
-    // Answers the damage of a new tool that left-clicks POS; the click must be cancelled.
+    // Left-clicks POS; answers the tool's damage.
     int click(Item tool) {
         player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
         assertTrue(post(new PlayerInteractEvent.LeftClickBlock(player, POS)));
@@ -156,20 +156,61 @@ class GravityModTest {
     }
 
     @Test
-    void powerHoldsTheCubeForAPlayerInReachIsSavedAndLetsItFallWhenOffOrBroken() {
+    void powerHoldsTheCubeIsSavedAndLetsItFallWhenOffOrBroken() {
         AnomalyGeneratorScreen screen = open();
         press(screen, 0);
         activate(20);
         GravityData saved = GravityData.load(GravityData.get(level).m_7176_(new CompoundTag()));
-        assertTrue(saved.isActive(new BlockPos(0, 20, 0)) && saved.isInsideAnomaly(new BlockPos(15, -10, 15)));
-        player.m_6034_(0, 15, 0);
-        press(screen, 0);
+        assertTrue(saved.isActive(new BlockPos(0, 20, 0)) && saved.isInsideAnomaly(POS));
+        press(screen, 1);
+        AnomalyGeneratorBlockEntity copy = new AnomalyGeneratorBlockEntity(POS, null);
+        copy.m_142466_(level.m_7702_(POS).m_5995_());
+        assertTrue(copy.isPowered && copy.showArea);
         assertEquals(0, falling());
-        player.m_6034_(0, 0, 0);
         press(screen, 0);
         press(screen, 0);
         activate(19);
         set(5, Blocks.f_50016_);
         assertEquals(2, falling());
+    }
+
+    @Test
+    void packetsNeedTheSenderToHaveThatGeneratorsMenuOpenWithinReach() {
+        AnomalyPacket other = new AnomalyPacket(new BlockPos(0, 8, 0), 0);
+        set(8, GravityMod.ANOMALY_GENERATOR_BLOCK.get());
+        ModMessages.sendToServer(other);
+        level.tick();
+        AnomalyGeneratorScreen screen = open();
+        ModMessages.sendToServer(other);
+        level.tick();
+        player.m_6034_(0, 15, 0);
+        press(screen, 0);
+        assertFalse(GravityData.get(level).isInsideAnomaly(POS));
+    }
+
+    @Test
+    void tryFallRefusesBedrockAnAnomalyASupportedAndAnInactiveBlock() {
+        GravityData data = GravityData.get(level);
+        data.addBlock(POS);
+        set(5, Blocks.f_50752_);
+        data.addGenerator(POS);
+        set(5, Blocks.f_50069_);
+        data.removeGenerator(POS);
+        set(4, Blocks.f_50069_);
+        data.removeBlock(POS);
+        set(4, Blocks.f_50016_);
+        assertEquals(0, falling());
+    }
+
+    @Test
+    void theCubeTakes15BlocksEachWayButNot16() {
+        List<BlockPos> cube = List.of(new BlockPos(15, 20, -15), new BlockPos(16, 5, 0), new BlockPos(0, -11, 0), new BlockPos(0, 5, -16));
+        GravityData data = GravityData.get(level);
+        cube.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
+        cube.forEach(data::addBlock);
+        PhysicsHandler.wakeUpBlocksInRadius(level, POS, 15);
+        assertEquals(1, falling());
+        data.addGenerator(POS);
+        assertEquals(List.of(true, false, false, false), cube.stream().map(data::isInsideAnomaly).toList());
     }
 }

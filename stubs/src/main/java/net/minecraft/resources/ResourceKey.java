@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

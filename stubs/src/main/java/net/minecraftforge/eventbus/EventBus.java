@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -25,7 +25,6 @@ public class EventBus implements IEventBus {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
         listeners.put((Consumer<Event>) consumer, TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()));
     }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 
 public class NetworkHooks {
     // The joined client builds its menu from the opening data, then the screen.
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         player.f_36096_ = provider.m_7208_(1, player.getInventory(), player);
         Minecraft minecraft = Minecraft.m_91087_();

@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -10,9 +10,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     RegistryObject(ResourceLocation name) { this.name = name; }
 
-    @SuppressWarnings("unchecked")
-    public T get() {
-        if (value == null) throw new IllegalStateException(name + " is not registered yet");
-        return (T) value;
-    }
+    public T get() { return (T) value; }
 }

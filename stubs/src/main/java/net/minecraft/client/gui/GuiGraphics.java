@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in: a list of what was drawn, a line a call.
+// Stand-in: a list of what was drawn, a line a call.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -13,7 +13,6 @@ public abstract class Entity {
     double x, y, z;
     Vec3 deltaMovement = new Vec3(0, 0, 0);
     boolean noGravity;
-    float xRot, yRot;
 
     protected Entity(EntityType<?> type, Level level) { this.level = level; }
 
@@ -24,8 +23,8 @@ public abstract class Entity {
     public void m_6853_(boolean onGround) {}
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-    public float m_146909_() { return xRot; }
-    public float m_146908_() { return yRot; }
+    public float m_146909_() { return 0; }
+    public float m_146908_() { return 0; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 public enum MobCategory { MISC }

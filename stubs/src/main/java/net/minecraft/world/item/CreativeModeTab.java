@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in. The tab is its own builder.
+// Stand-in. The tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -51,7 +51,6 @@ public class Level {
     public void m_6263_(Player player, double x, double y, double z, Object sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
     public void m_5594_(Player player, BlockPos pos, Object sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void tick() {
         LogicalSide side = f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
         MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this));

@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -15,7 +15,7 @@ public @interface Mod {
         Bus bus();
 
         enum Bus {
-            FORGE, MOD
+            MOD
         }
     }
 }

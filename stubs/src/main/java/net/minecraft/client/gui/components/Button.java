@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in. The button is its own builder.
+// Stand-in. The button is its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

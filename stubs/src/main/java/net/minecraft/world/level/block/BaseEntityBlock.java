@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -15,7 +15,6 @@ public abstract class BaseEntityBlock extends Block {
     @Override
     public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
-    @SuppressWarnings("unchecked")
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
         return expected == type ? (BlockEntityTicker<A>) ticker : null;
     }

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class SlimeBlock extends Block {

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in. Nothing is written to disk.
+// Stand-in. Nothing is written to disk.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in. Nothing is read from disk.
+// Stand-in. Nothing is read from disk.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage extends HashMap<String, SavedData> {
-    @SuppressWarnings("unchecked")
     public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
 }

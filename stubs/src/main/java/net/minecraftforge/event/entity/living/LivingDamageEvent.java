@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;

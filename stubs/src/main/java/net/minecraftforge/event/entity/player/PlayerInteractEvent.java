@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.*;

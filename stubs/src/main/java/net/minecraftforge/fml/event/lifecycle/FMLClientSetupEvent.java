@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

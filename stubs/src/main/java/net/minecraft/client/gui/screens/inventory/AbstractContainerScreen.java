@@ -1,4 +1,4 @@
-// MC 1.20.1 stand-in, with Screen's part in it.
+// Stand-in, with Screen's part in it.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
