@@ -63,7 +63,7 @@ public class PhysicsHandler {
             for (Entity entity : level.m_8583_()) {
                 if (entity instanceof FallingBlockEntity block) {
 
-                    if (block.m_20068_()) {
+                    if (block.m_20068_() && block.m_20184_().f_82480_ <= 0.5) {
                         block.m_20334_(0, 0.2, 0);
                         if (block.f_31942_ > 100) {
                             level.m_8767_(ParticleTypes.f_123759_, block.m_20185_(), block.m_20186_(), block.m_20189_(), 5, 0.2, 0.2, 0.2, 0.05);

@@ -108,6 +108,8 @@ class GravityModTest {
         level.tick();
         assertEquals(1.2, block.m_20184_().f_82480_);
         assertEquals(List.of(SoundEvents.f_12390_), level.sounds);
+        level.tick();
+        assertFalse(block.m_20068_());
     }
 
     @Test
